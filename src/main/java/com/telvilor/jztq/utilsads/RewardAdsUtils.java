@@ -1,0 +1,4 @@
+package com.telvilor.jztq.utilsads;
+
+public class RewardAdsUtils {
+}
