@@ -1,5 +1,6 @@
 package com.telvilor.jztq.ui.base;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -109,7 +110,7 @@ public class NetPresenter {
     }
 
     private SharedPreferences preferences() {
-        return view.getSharedPreferences("user", 0);
+        return view.getSharedPreferences("user", Context.MODE_PRIVATE);
     }
 
     private void post(String path, Map<String, String> form, Consumer<JsonObject> onSuccess) {
