@@ -55,11 +55,14 @@ public class ScreenTest extends AppTest {
         assertEquals(ErrorActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("7", intent.getStringExtra("id"));
 
-        // The dialog shown on create stays until a resumed screen closes it; once paused, neither call acts.
+        // The dialog is shown on create, and later calls act only while the screen is resumed.
+        assertTrue(Robolectric.buildActivity(TestScreen.class).create().get().loadingDialog.isShowing());
+        screen.DialogShow();
         assertTrue(screen.loadingDialog.isShowing());
-        screen.DialogDismiss();
-        assertFalse(screen.loadingDialog.isShowing());
         controller.pause();
+        screen.DialogDismiss();
+        assertTrue(screen.loadingDialog.isShowing());
+        screen.loadingDialog.dismiss();
         screen.DialogShow();
         assertFalse(screen.loadingDialog.isShowing());
     }

@@ -1,41 +1,16 @@
 package com.telvilor.jztq;
 
-import com.telvilor.jztq.ui.base.BaseActivity;
+import com.telvilor.jztq.ui.activity.ErrorActivity;
 import com.telvilor.jztq.ui.base.MyApp;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** A screen of the app as its subclasses write them, noting what BaseActivity calls back. */
-public class TestScreen extends BaseActivity {
+/** A screen of the app, noting what BaseActivity calls back. */
+public class TestScreen extends ErrorActivity {
 
     final List<String> calls = new ArrayList<>();
-
-    @Override
-    public int setLayout() {
-        return R.layout.activity_error;
-    }
-
-    @Override
-    public void initVar() {
-    }
-
-    @Override
-    public void initView() {
-    }
-
-    @Override
-    public void initAttr() {
-    }
-
-    @Override
-    public void reloadData() {
-    }
-
-    @Override
-    public void initAction() {
-    }
 
     @Override
     public void lookAdsSuccess(String type) {
