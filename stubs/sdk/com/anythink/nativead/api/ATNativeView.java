@@ -2,7 +2,6 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /** The container a native ad is rendered into. */
@@ -10,9 +9,5 @@ public class ATNativeView extends FrameLayout {
 
     public ATNativeView(Context context) {
         super(context);
-    }
-
-    public ATNativeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }
