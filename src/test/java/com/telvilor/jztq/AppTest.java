@@ -48,8 +48,13 @@ public abstract class AppTest {
 
     /** Lets the network answer and the main looper run, 100 ms of its clock a step, until the condition holds. */
     static void await(BooleanSupplier condition) throws InterruptedException {
+        await(Duration.ofMillis(100), condition);
+    }
+
+    /** As above, the clock moved by the given step; with zero it stands, and only what is due runs. */
+    static void await(Duration step, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.view.ViewGroup;
 
 import com.telvilor.jztq.bean.SystemInfoBean;
+import com.telvilor.jztq.bean.UserInfoBean;
 import com.telvilor.jztq.ui.activity.AdSplashActivity;
 import com.telvilor.jztq.ui.base.MyApp;
 
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** Job 1: the launcher. The README's start command runs coldStart. */
 public class StartTest extends AppTest {
@@ -54,16 +57,25 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void hotStartShowsTheAdWithTheInfoThere() throws Exception {
+    public void hotStartShowsTheAdOnceWithTheInfoThere() throws Exception {
+        server.settings.setProperty("token.ttl.seconds", "1");
         TestScreen screen = Robolectric.buildActivity(TestScreen.class).setup().get();
         screen.signIn();
         SystemInfoBean info = MyApp.systemInfoBean;
+        UserInfoBean user = MyApp.userInfoBean;
+        Thread.sleep(1100);
 
         screen.startSplashActivity();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(AdSplashActivity.class.getName(), intent.getComponent().getClassName());
         AdSplashActivity splash = Robolectric.buildActivity(AdSplashActivity.class, intent).setup().get();
-        await(() -> ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount() > 0);
+        ViewGroup container = splash.findViewById(R.id.splash_container);
+        // The token has expired: the splash logs in again, and the user info comes back before its ad has loaded.
+        await(Duration.ZERO, () -> MyApp.userInfoBean != user);
+        await(() -> container.getChildCount() > 0);
+        assertEquals(1, container.getChildCount());
         assertSame(info, MyApp.systemInfoBean);
+        await(splash::isFinishing);
+        assertEquals(1, server.records.stream().filter(record -> "2".equals(record.get("adType"))).count());
     }
 }

@@ -77,6 +77,10 @@ public class AdSplashActivity extends BaseActivity {
     }
 
     private void showSplash() {
+        // The open ad runs once: user info that comes back again (a new login) starts no second one.
+        if (isOpenJump || isFinishing()) {
+            return;
+        }
         showOpenAds(true, splashContainer);
         // In risk mode showOpenAds returns before it starts: move on all the same.
         if (!isOpenJump) {
