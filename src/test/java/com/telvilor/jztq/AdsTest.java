@@ -104,6 +104,9 @@ public class AdsTest extends AppTest {
         screen.showRewardAds("0");
         await(() -> screen.calls.contains("lookAdsSuccess2 0"));
         assertTrue(MyApp.isRewardJump);
+
+        screen.showRewardAds2("4");
+        await(() -> screen.calls.contains("lookAdsSuccess2 4") && !screen.loadingDialog.isShowing());
     }
 
     @Test

@@ -62,9 +62,9 @@ public abstract class BaseActivity extends NetActivity {
     private OpenAdsUtils openAdsUtils;
 
     /**
-     * Message 1 is the 5-second fallback posted by showRewardAds. It closes the loading dialog
-     * only once a RewardAdsUtils exists, so an ad request that never answers cannot leave the
-     * spinner up for good.
+     * Message 1 is the 5-second fallback posted by showRewardAds and showRewardAds2. It closes the
+     * loading dialog only once a RewardAdsUtils exists, so an ad request that never answers cannot
+     * leave the spinner up for good.
      */
     private Handler handler=new Handler(){
         @Override
@@ -254,11 +254,15 @@ public abstract class BaseActivity extends NetActivity {
 
 
              // The shared interstitial from MyApp gets a new callback on each call. Its callback
-             // is set before load, so onAdLoaded can show it straight away.
+             // is set before load, so onAdLoaded can show it straight away, unless this screen
+             // has been destroyed by then.
              MyApp.getInstance().getInteserAd().adCallback(new OnAdCallback() {
                  @Override
                  public void onAdLoaded(@NonNull Ad ad) {
                      Log.e("BaseActivity","onAdLoaded33333333333333");
+                     if(isDestroyed()){
+                         return;
+                     }
                      MyApp.getInstance().getInteserAd().show(BaseActivity.this);
                  }
 
@@ -388,7 +392,8 @@ public abstract class BaseActivity extends NetActivity {
         if(!MyApp.isNoRisk){
             return;
         }
-        // isOpenJump stays true from here until the ad errors, fails to load, or is dismissed.
+        // isOpenJump stays true from here until the ad errors, fails to load, or is dismissed, or
+        // the info is found missing.
         isOpenJump=true;
 
         if(MyApp.systemInfoBean!=null&&MyApp.userInfoBean!=null){
@@ -473,9 +478,11 @@ public abstract class BaseActivity extends NetActivity {
         }else{
             Log.e("开始广告","2222222222222");
             // Without system or user info, no splash is tried and the flow moves on directly.
+            isOpenJump=false;
             if(isFinished){
                 goMain();
             }
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 
@@ -543,6 +550,9 @@ public abstract class BaseActivity extends NetActivity {
                 @Override
                 public void onAdLoaded(@NonNull Ad ad) {
                     Log.e("BaseActivity","reward onAdLoaded22222222222222");
+                    if(isDestroyed()){
+                        return;
+                    }
                     DialogDismiss();
                     MyApp.getInstance().getRewardAd().show(BaseActivity.this);
                 }
@@ -608,11 +618,63 @@ public abstract class BaseActivity extends NetActivity {
             return;
         }
 
+        //触发广告后无响应情况下，会开启定时器，关闭弹窗
+        handler.sendEmptyMessageDelayed(1,5000);
         DialogShow();
 
         if(MyApp.systemInfoBean!=null&&MyApp.userInfoBean!=null){
             rewardAdsUtils=new RewardAdsUtils();
+            // Same as showRewardAds, but the reward always goes to lookAdsSuccess2.
+            MyApp.getInstance().getRewardAd().adCallback(new OnAdCallback() {
+                @Override
+                public void onRewarded(@NonNull Ad ad, String key, int value) {
+                    lookAdsSuccess2(type);
+                }
 
+                @Override
+                public void onAdError(String code, String e) {
+                    handler.removeMessages(1);
+                    DialogDismiss();
+                    ToastUtil.showMessage(e);
+                }
+
+                @Override
+                public void onAdLoaded(@NonNull Ad ad) {
+                    if(isDestroyed()){
+                        return;
+                    }
+                    DialogDismiss();
+                    MyApp.getInstance().getRewardAd().show(BaseActivity.this);
+                }
+
+                @Override
+                public void onAdDismissed(@NonNull Ad ad) {
+                    DialogDismiss();
+                }
+
+                @Override
+                public void onAdLoadedFailed(@NonNull Ad ad, int errorCode) {
+                    handler.removeMessages(1);
+                    DialogDismiss();
+                    ToastUtil.showMessage(errorCode);
+                }
+
+                @Override
+                public void onClicked(@NonNull Ad ad) {
+
+                }
+
+                @Override
+                public void onPaidEvent(@NonNull Ad ad, long valueMicros, @NonNull String currencyCode, @NonNull String precision) {
+
+                }
+
+                @Override
+                public void onShowedAd(@NonNull Ad ad, @NonNull ATAdInfo atAdInfo) {
+                    uploadAdInfo(atAdInfo);
+                }
+            });
+            MyApp.getInstance().getRewardAd().load(mContext, null);
             presenter.getAdGrouping("1");
         }else{
             DialogDismiss();
@@ -872,6 +934,10 @@ public abstract class BaseActivity extends NetActivity {
     protected void onDestroy() {
         super.onDestroy();
         MyApp.activityList.remove(this);
+        handler.removeCallbacksAndMessages(null);
+        if(loadingDialog!=null&&loadingDialog.isShowing()){
+            loadingDialog.dismiss();
+        }
         Log.e("onDestroy","onDestroy");
     }
 
