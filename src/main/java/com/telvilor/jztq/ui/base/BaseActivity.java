@@ -256,14 +256,14 @@ public abstract class BaseActivity extends NetActivity {
              // The shared interstitial from MyApp gets a new callback on each call. Its callback
              // is set before load, so onAdLoaded can show it straight away, unless this screen
              // has been destroyed by then.
-             MyApp.getInstance().getInteserAd().adCallback(new OnAdCallback() {
+             MyApp.getInstance().getInsertAd().adCallback(new OnAdCallback() {
                  @Override
                  public void onAdLoaded(@NonNull Ad ad) {
                      Log.e("BaseActivity","onAdLoaded33333333333333");
                      if(isDestroyed()){
                          return;
                      }
-                     MyApp.getInstance().getInteserAd().show(BaseActivity.this);
+                     MyApp.getInstance().getInsertAd().show(BaseActivity.this);
                  }
 
                  @Override
@@ -303,7 +303,7 @@ public abstract class BaseActivity extends NetActivity {
 
                  }
              });
-             MyApp.getInstance().getInteserAd().load(mContext, null);
+             MyApp.getInstance().getInsertAd().load(mContext, null);
              presenter.getAdGrouping("4");
          }
 

@@ -33,7 +33,7 @@ public class MyApp extends Application {
 
     private static MyApp instance;
 
-    private Ad inteserAd;
+    private Ad insertAd;
 
     private Ad rewardAd;
 
@@ -50,11 +50,11 @@ public class MyApp extends Application {
     /**
      * 插屏广告, one for the whole app, made from the system info's placement id.
      */
-    public Ad getInteserAd() {
-        if (inteserAd == null) {
-            inteserAd = TakuAd.INSTANCE.create(SimpleAdConfig.noCache(systemInfoBean.getData().getAd().getInterstitialAd(), AdType.Interstitial));
+    public Ad getInsertAd() {
+        if (insertAd == null) {
+            insertAd = TakuAd.INSTANCE.create(SimpleAdConfig.noCache(systemInfoBean.getData().getAd().getInterstitialAd(), AdType.Interstitial));
         }
-        return inteserAd;
+        return insertAd;
     }
 
     /**
