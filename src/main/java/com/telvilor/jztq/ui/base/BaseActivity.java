@@ -499,7 +499,7 @@ public abstract class BaseActivity extends NetActivity {
     }
 
 
-    public void rewarCloseAds(){
+    public void rewardCloseAds(){
 
     }
 
