@@ -167,9 +167,9 @@ public abstract class BaseActivity extends NetActivity {
 
     /**
      * 横幅广告
-     * @param linearLayout
+     * @param container
      */
-    public void showBannerAds(RelativeLayout linearLayout){
+    public void showBannerAds(RelativeLayout container){
         // Every ad entry point returns early while MyApp.isNoRisk is false.
         if(!MyApp.isNoRisk){
             return;
@@ -224,7 +224,7 @@ public abstract class BaseActivity extends NetActivity {
                 }
 
             });
-            ad.show(this, linearLayout);
+            ad.show(this, container);
             // The grouping request goes out right after show is called. It does not wait for the
             // ad to load.
             presenter.getAdGrouping("7");
@@ -313,9 +313,9 @@ public abstract class BaseActivity extends NetActivity {
 
     /**
      * 原生广告
-     * @param linearLayout
+     * @param container
      */
-    public void showNativeAds(ATNativeView linearLayout){
+    public void showNativeAds(ATNativeView container){
         if(!MyApp.isNoRisk){
             return;
         }
@@ -328,7 +328,7 @@ public abstract class BaseActivity extends NetActivity {
             nativeAd.adCallback(new OnAdCallback() {
                 @Override
                 public void onAdLoaded(@NonNull Ad ad) {
-                    nativeAd.show(BaseActivity.this,linearLayout);
+                    nativeAd.show(BaseActivity.this,container);
                 }
 
                 @Override
@@ -386,9 +386,9 @@ public abstract class BaseActivity extends NetActivity {
     /**
      * 开机广告
      * @param isFinished
-     * @param linearLayout
+     * @param container
      */
-    public void showOpenAds(boolean isFinished,ViewGroup linearLayout){
+    public void showOpenAds(boolean isFinished,ViewGroup container){
         if(!MyApp.isNoRisk){
             return;
         }
@@ -405,7 +405,7 @@ public abstract class BaseActivity extends NetActivity {
             TakuAd.INSTANCE.load(mContext, openAd, new Ad.Callback() {
                 @Override
                 public void callback(@NonNull Ad ad) {
-                    ad.show(BaseActivity.this,linearLayout);
+                    ad.show(BaseActivity.this,container);
                 }
             });
             openAd.adCallback(new OnAdCallback() {
@@ -414,7 +414,7 @@ public abstract class BaseActivity extends NetActivity {
                 public void onShowedAd(@NonNull Ad ad, @NonNull ATAdInfo atAdInfo) {
                     // A white background stays behind the splash while it is visible, and is
                     // cleared again on dismiss.
-                    linearLayout.setBackgroundResource(com.telvilor.jztq.R.color.white);
+                    container.setBackgroundResource(R.color.white);
 
                     openAds();
                     uploadAdInfo(atAdInfo);
@@ -439,7 +439,7 @@ public abstract class BaseActivity extends NetActivity {
                     }
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-                    linearLayout.setBackgroundResource(0);
+                    container.setBackgroundResource(0);
                 }
 
                 @Override
