@@ -905,13 +905,13 @@ public abstract class BaseActivity extends NetActivity {
         uploadAdInfo(atAdInfo);
     }
 
-    private void initAds2(String adRids,String adId){
+    private void initAds2(String placementId,String grouping){
         Map<String,String> map=new HashMap<>();
         // This expects a map-style string such as "{a=1, b=2}". The first and last characters are
         // dropped and the rest is split on ",", so that example yields "a" and " b", the second
         // key keeping its leading space. The string needs at least two characters, or substring
         // throws. "{}" leaves a single empty piece and stores an empty key.
-        String b = adId.substring(1, adId.length() - 1);
+        String b = grouping.substring(1, grouping.length() - 1);
         String[] split = b.split(",");
 
         for (int i = 0; i < split.length; i++) {
