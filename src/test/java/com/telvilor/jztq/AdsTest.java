@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 to 7: the five kinds of ads, shown through BaseActivity once signed in with the risk switch on. */
+/** The five kinds of ads, shown through BaseActivity once signed in with the risk switch on. */
 public class AdsTest extends AppTest {
 
     private TestScreen screen;

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
-/** Jobs 2 and 13: the frame every screen gets from BaseActivity, and the error screen. */
+/** The frame every screen gets from BaseActivity, and the error screen. */
 public class ScreenTest extends AppTest {
 
     @Test

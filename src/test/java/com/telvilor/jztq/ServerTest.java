@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Jobs 8 to 12: system and user info, the risk switch, grouping, impressions and the server's error codes. */
+/** System and user info, the risk switch, grouping, impressions and the server's error codes. */
 public class ServerTest extends AppTest {
 
     private TestScreen screen;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 1: the launcher. The README's start command runs coldStart. */
+/** The launcher. The README's start command runs coldStart. */
 public class StartTest extends AppTest {
 
     @Test
